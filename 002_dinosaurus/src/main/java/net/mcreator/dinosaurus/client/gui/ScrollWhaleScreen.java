@@ -1,0 +1,99 @@
+package net.mcreator.dinosaurus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.dinosaurus.DinosaurusMod;
+import net.mcreator.dinosaurus.network.ScrollWhaleButtonMessage;
+import net.mcreator.dinosaurus.world.inventory.ScrollWhaleMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ScrollWhaleScreen extends AbstractContainerScreen<ScrollWhaleMenu> {
+	private final static HashMap<String, Object> guistate = ScrollWhaleMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ScrollWhaleScreen(ScrollWhaleMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dinosaurus:textures/screens/scroll_whale.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/encyclopediamain.png"), this.f_97735_ + -125, this.f_97736_ + -38, 0, 0, 440, 250, 440, 250);
+		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/sub-typewhale.png"), this.f_97735_ + -83, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/modeldolphin.png"), this.f_97735_ + -83, this.f_97736_ + 61, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("dinosaurus:textures/screens/modelshark.png"), this.f_97735_ + -83, this.f_97736_ + 115, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dinosaurus.scroll_whale.label_back"), -119, -2, -9352934, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dinosaurus.scroll_whale.label_large_aquatic_dinos"), -83, 43, -9352934, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dinosaurus.scroll_whale.label_model_dolphin"), -47, 61, -9352934, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dinosaurus.scroll_whale.label_dinos_that_are_highly_social_sm"), -47, 70, -9352934, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dinosaurus.scroll_whale.label_model_shark"), -47, 115, -9352934, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dinosaurus.scroll_whale.label_dinos_that_can_swallow_players_w"), -47, 124, -9352934, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	ImageButton imagebutton_buttonmainselection;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_buttonmainselection = new ImageButton(this.f_97735_ + (-128), this.f_97736_ + -38, 32, 32, 0, 0, 32, new ResourceLocation("dinosaurus:textures/screens/atlas/imagebutton_buttonmainselection.png"), 32, 64, e -> {
+			DinosaurusMod.PACKET_HANDLER.sendToServer(new ScrollWhaleButtonMessage(0, x, y, z));
+			ScrollWhaleButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_buttonmainselection", imagebutton_buttonmainselection);
+		this.m_142416_(imagebutton_buttonmainselection);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.dinosaurus.potion;
+
+import net.mcreator.dinosaurus.procedures.EffectUltraHealingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EffectUltraHealingMobEffect extends MobEffect {
+	public EffectUltraHealingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10027264);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dinosaurus.effect_ultra_healing";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EffectUltraHealingOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
