@@ -23,6 +23,7 @@ import net.mcreator.dinosaurus.entity.QuetzalcoatlusEntity;
 import net.mcreator.dinosaurus.entity.RaptorEntity;
 import net.mcreator.dinosaurus.entity.TrexEntity;
 import net.mcreator.dinosaurus.entity.TriceratopsEntity;
+import net.mcreator.dinosaurus.entity.VolcanoIgniterEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -80,6 +81,9 @@ public class DinosaurusModEntities {
 	public static final RegistryObject<EntityType<DinoExpertEntity>> DINO_EXPERT = register("dino_expert",
 			EntityType.Builder.<DinoExpertEntity>m_20704_(DinoExpertEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DinoExpertEntity::new).m_20699_(1.2f, 2.3f));
+	public static final RegistryObject<EntityType<VolcanoIgniterEntity>> VOLCANO_IGNITER = register("volcano_igniter",
+			EntityType.Builder.<VolcanoIgniterEntity>m_20704_(VolcanoIgniterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VolcanoIgniterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MeteorEntity>> METEOR = register("meteor", EntityType.Builder.<MeteorEntity>m_20704_(MeteorEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(600).setUpdateInterval(3).setCustomClientFactory(MeteorEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DummyMeteorEntity>> DUMMY_METEOR = register("dummy_meteor",
@@ -127,6 +131,7 @@ public class DinosaurusModEntities {
 			DunkleosteusEntity.init();
 			MosasaurusEntity.init();
 			DinoExpertEntity.init();
+			VolcanoIgniterEntity.init();
 			MeteorEntity.init();
 			DummyMeteorEntity.init();
 			CaveTigerEntity.init();
@@ -151,6 +156,7 @@ public class DinosaurusModEntities {
 		event.put(DUNKLEOSTEUS.get(), DunkleosteusEntity.createAttributes().m_22265_());
 		event.put(MOSASAURUS.get(), MosasaurusEntity.createAttributes().m_22265_());
 		event.put(DINO_EXPERT.get(), DinoExpertEntity.createAttributes().m_22265_());
+		event.put(VOLCANO_IGNITER.get(), VolcanoIgniterEntity.createAttributes().m_22265_());
 		event.put(METEOR.get(), MeteorEntity.createAttributes().m_22265_());
 		event.put(DUMMY_METEOR.get(), DummyMeteorEntity.createAttributes().m_22265_());
 		event.put(CAVE_TIGER.get(), CaveTigerEntity.createAttributes().m_22265_());

@@ -13,6 +13,8 @@ public class DinosaurusModParticleTypes {
 			() -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> ELECTRICITY = REGISTRY.register("electricity",
 			() -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> VOLCANIC_ASH = REGISTRY.register("volcanic_ash",
+			() -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> WATER_ELEMENT = REGISTRY.register("water_element",
 			() -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> FIRE_ELEMENT = REGISTRY.register("fire_element",

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: its provider registration.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

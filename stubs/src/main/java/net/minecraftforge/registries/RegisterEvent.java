@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.registries.RegisterEvent: fired on the MOD bus once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final IForgeRegistry<?> forgeRegistry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, IForgeRegistry<?> forgeRegistry) {
+		this.registryKey = registryKey;
+		this.forgeRegistry = forgeRegistry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return forgeRegistry;
+	}
+}
