@@ -17,7 +17,7 @@ public class SelectBuyViperProcedure {
             entity.getPersistentData().m_128379_("Deer", false);
             entity.getPersistentData().m_128379_("FlyLizard", false);
             entity.getPersistentData().m_128379_("Kangaroo", false);
-            entity.getPersistentData().m_128379_("Elephant", true);
+            entity.getPersistentData().m_128379_("Elephant", false);
             entity.getPersistentData().m_128379_("FlyReptile", false);
             entity.getPersistentData().m_128379_("Viper", true);
 

@@ -17,6 +17,7 @@ public class MobEffects {
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("f_19598_", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19620_ = register("f_19620_", MobEffectCategory.NEUTRAL);
 

@@ -90,6 +90,8 @@ public class ViperScreen extends AbstractContainerScreen<ViperMenu> {
 		guistate.put("button:button_learn", button_learn);
 		this.m_142416_(button_learn);
 		button_select = Button.m_253074_(Component.m_237115_("gui.dinosaurus.viper.button_select"), e -> {
+			DinosaurusMod.PACKET_HANDLER.sendToServer(new ViperButtonMessage(1, x, y, z));
+			ViperButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 115, 56, 20).m_253136_();
 		guistate.put("button:button_select", button_select);
 		this.m_142416_(button_select);

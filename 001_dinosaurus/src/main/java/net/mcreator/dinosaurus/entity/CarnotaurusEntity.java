@@ -1,0 +1,27 @@
+package net.mcreator.dinosaurus.entity;
+
+import net.mcreator.dinosaurus.init.DinosaurusModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CarnotaurusEntity extends PathfinderMob {
+	public CarnotaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DinosaurusModEntities.CARNOTAURUS.get(), world);
+	}
+
+	public CarnotaurusEntity(EntityType<CarnotaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 150);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.dinosaurus.network;
+
+import net.mcreator.dinosaurus.procedures.SelectBuyNocturnalProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NocturnalButtonMessage extends ButtonMessage {
+	public NocturnalButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public NocturnalButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleSkillPage(entity, buttonID, x, y, z, "BuyNocturnal", SelectBuyNocturnalProcedure::execute);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(NocturnalButtonMessage.class, NocturnalButtonMessage::new, NocturnalButtonMessage::handleButtonAction);
+	}
+}
