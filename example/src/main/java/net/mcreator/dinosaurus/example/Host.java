@@ -3,6 +3,7 @@ package net.mcreator.dinosaurus.example;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -161,7 +162,8 @@ public class Host {
 		for (int i = 0; i < entities.size(); i++)
 			System.out.println("  entity " + i + ": " + describe(entities.get(i)));
 		player.m_9236_().getChangedBlocks().forEach((pos, state) -> System.out.println("  block " + pos + ": " + ForgeRegistries.BLOCKS.getKey(state.getBlock())));
-		player.m_9236_().takeEvents().forEach(event -> System.out.println("  " + event));
+		Map<String, Long> events = player.m_9236_().takeEvents().stream().collect(Collectors.groupingBy(event -> event, LinkedHashMap::new, Collectors.counting()));
+		events.forEach((event, times) -> System.out.println("  " + event + (times > 1 ? " (" + times + " times)" : "")));
 	}
 
 	private static String variables(Player player) {
@@ -174,7 +176,8 @@ public class Host {
 		if (entity instanceof LivingEntity living)
 			text.append(String.format(", health %.1f/%.1f, step %.1f", living.getHealth(), living.getMaxHealth(), living.maxUpStep()));
 		try {
-			text.append(", animation ").append(entity.getClass().getField("animationprocedure").get(entity));
+			Object animation = entity.getClass().getField("animationprocedure").get(entity);
+			text.append(", animation ").append(animation);
 		} catch (ReflectiveOperationException e) {
 			return text.toString();
 		}

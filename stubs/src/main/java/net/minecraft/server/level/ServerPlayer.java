@@ -18,7 +18,9 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());
+		Minecraft client = Minecraft.m_91087_();
+		if (client.getSingleplayerServer().getPlayer() == this)
+			client.execute(() -> client.f_91074_.clientSideCloseContainer());
 		doCloseContainer();
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: each message is encoded into a buffer and decoded again,
-// then handled on the server thread (to the server) or queued on the client (to the player).
+// then handled on the server thread (to the server) or queued on the client of the player it is sent to.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -62,6 +62,8 @@ public class SimpleChannel {
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		Message<?> registered = lookup(message);
 		FriendlyByteBuf buffer = registered.encode(message);
-		Minecraft.m_91087_().execute(() -> registered.handle(buffer, null));
+		Minecraft client = Minecraft.m_91087_();
+		if (client.getSingleplayerServer().getPlayer() == target.getTarget())
+			client.execute(() -> registered.handle(buffer, null));
 	}
 }
