@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client of a one-player world, with its integrated server.
-// The host drives it as a player would: keys, screen buttons and ticks.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client of a one-player world with its integrated server, driven by keys, buttons and ticks.
 package net.minecraft.client;
 
 import java.util.Queue;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the integrated server of a one-player world, run on its own
-// server thread; the caller waits for each piece of work it hands over.
+// Stand-in for Minecraft's MinecraftServer: the integrated server of a one-player world, on its own server thread; callers wait for its work.
 package net.minecraft.server;
 
 import java.util.concurrent.ExecutionException;

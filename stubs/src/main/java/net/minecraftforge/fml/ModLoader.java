@@ -1,6 +1,4 @@
-// Stand-in for Forge's mod loading (FML): constructs the @Mod class, registers every @Mod.EventBusSubscriber class found beside it,
-// then fires the registry and setup events in Forge's order. The stand-in is a client with an integrated server, so client
-// subscribers load too. What the client events register is kept here.
+// Stand-in for Forge's mod loading (FML): constructs the @Mod class, registers its @Mod.EventBusSubscriber classes, fires the registry and setup events.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -6,15 +6,11 @@ import net.mcreator.dinosaurus.init.DinosaurusModEntities;
 import net.mcreator.dinosaurus.procedures.BrachiosaurusEntityIsHurtProcedure;
 import net.mcreator.dinosaurus.procedures.BrachiosaurusOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,30 +18,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class BrachiosaurusEntity extends PathfinderMob {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BrachiosaurusEntity.class, EntityDataSerializers.STRING);
-	public String animationprocedure = "empty";
-
+public class BrachiosaurusEntity extends AnimatedPathfinderMob {
 	public BrachiosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DinosaurusModEntities.BRACHIOSAURUS.get(), world);
 	}
 
 	public BrachiosaurusEntity(EntityType<BrachiosaurusEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.entityData.define(ANIMATION, "undefined");
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
 	}
 
 	@Override

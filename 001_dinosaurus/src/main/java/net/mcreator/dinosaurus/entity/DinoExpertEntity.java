@@ -3,44 +3,23 @@ package net.mcreator.dinosaurus.entity;
 import net.mcreator.dinosaurus.init.DinosaurusModEntities;
 import net.mcreator.dinosaurus.init.DinosaurusModMenus;
 import net.mcreator.dinosaurus.world.inventory.ModMenu;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class DinoExpertEntity extends PathfinderMob {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(DinoExpertEntity.class, EntityDataSerializers.STRING);
-	public String animationprocedure = "empty";
-
+public class DinoExpertEntity extends AnimatedPathfinderMob {
 	public DinoExpertEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DinosaurusModEntities.DINO_EXPERT.get(), world);
 	}
 
 	public DinoExpertEntity(EntityType<DinoExpertEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData() {
-		super.defineSynchedData();
-		this.entityData.define(ANIMATION, "undefined");
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
 	}
 
 	@Override

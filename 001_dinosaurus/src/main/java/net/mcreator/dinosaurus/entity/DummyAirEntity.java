@@ -14,11 +14,4 @@ public class DummyAirEntity extends AbstractArrow {
 	public DummyAirEntity(EntityType<? extends DummyAirEntity> type, Level world) {
 		super(type, world);
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.m_146870_();
-	}
 }

@@ -14,11 +14,4 @@ public class DummywaterEntity extends AbstractArrow {
 	public DummywaterEntity(EntityType<? extends DummywaterEntity> type, Level world) {
 		super(type, world);
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.m_146870_();
-	}
 }

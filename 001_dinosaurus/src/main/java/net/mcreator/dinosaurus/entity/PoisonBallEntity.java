@@ -14,11 +14,4 @@ public class PoisonBallEntity extends AbstractArrow {
 	public PoisonBallEntity(EntityType<? extends PoisonBallEntity> type, Level world) {
 		super(type, world);
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.m_146870_();
-	}
 }

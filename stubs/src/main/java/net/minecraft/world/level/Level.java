@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: entities and changed blocks over a flat ground (solid below y = 0);
-// sounds, particles, explosions and structure placements are recorded as lines.
+// Stand-in for Minecraft's Level: entities and changed blocks over flat ground (solid below y = 0); sounds, particles, explosions, placements recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

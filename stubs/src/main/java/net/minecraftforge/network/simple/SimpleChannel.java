@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: each message is encoded into a buffer and decoded again,
-// then handled on the server thread (to the server) or queued on the client of the player it is sent to.
+// Stand-in for Forge's SimpleChannel: a message is encoded and decoded, then handled on the server thread or queued on its player's client.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
