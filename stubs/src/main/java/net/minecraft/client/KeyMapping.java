@@ -22,14 +22,6 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
 	}

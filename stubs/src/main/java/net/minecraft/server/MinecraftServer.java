@@ -17,7 +17,7 @@ public class MinecraftServer {
 		thread.setDaemon(true);
 		return thread;
 	});
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(overworld);
 
 	public MinecraftServer() {

@@ -18,10 +18,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + key.getNamespace() + "." + key.getPath();

@@ -16,10 +16,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void render(GuiGraphics guiGraphics) {
 		renderWidget(guiGraphics);
 	}

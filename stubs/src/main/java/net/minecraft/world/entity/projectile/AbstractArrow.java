@@ -28,16 +28,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
 	}
 
 	public void m_36767_(byte pierceLevel) {

@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public Map<Attribute, Double> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
