@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.dinosaurus.DinosaurusMod;
 import net.mcreator.dinosaurus.network.DinosaurusModVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
