@@ -15,20 +15,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 class DinoExpertTest extends ModTest {
-	private void put(int slot, int emeralds) {
-		server(player -> {
-			player.f_36096_.slots.get(slot).m_5852_(new ItemStack(Items.EMERALD, emeralds));
-			player.f_36096_.m_38946_();
-		});
+	private void openTrade(int... emeralds) {
+		DinoExpertEntity expert = summon(DinosaurusModEntities.DINO_EXPERT.get());
+		for (int count : emeralds)
+			server(player -> player.getInventory().add(new ItemStack(Items.EMERALD, count)));
+		server(player -> player.interactOn(expert, InteractionHand.MAIN_HAND));
+		assertInstanceOf(DinoExpertGUIScreen.class, minecraft.f_91080_);
 	}
 
 	@Test
-	void sixtyFourEmeraldsInASlotBuyThatSlotsScroll() {
-		DinoExpertEntity expert = summon(DinosaurusModEntities.DINO_EXPERT.get());
-		server(player -> player.interactOn(expert, InteractionHand.MAIN_HAND));
-		assertInstanceOf(DinoExpertGUIScreen.class, minecraft.f_91080_);
-		put(4, 64);
-		put(12, 64);
+	void sixtyFourEmeraldsMovedIntoASlotBuyThatSlotsScroll() {
+		openTrade(64, 64);
+		minecraft.moveStack(40, 4);
+		minecraft.moveStack(41, 12);
+		assertEquals(64, minecraft.f_91074_.f_36096_.slots.get(12).m_7993_().m_41613_());
 		click(0);
 		assertEquals(DinosaurusModItems.PRIMAL_SCROLL_DIMORPHODON.get(), player.getInventory().items.get(0).getItem());
 		assertEquals(DinosaurusModItems.PRIMAL_SCROLL_MAIN.get(), player.getInventory().items.get(1).getItem());
@@ -37,12 +37,14 @@ class DinoExpertTest extends ModTest {
 	}
 
 	@Test
-	void aShortStackBuysNothingAndStays() {
-		DinoExpertEntity expert = summon(DinosaurusModEntities.DINO_EXPERT.get());
-		server(player -> player.interactOn(expert, InteractionHand.MAIN_HAND));
-		put(0, 63);
+	void aShortStackBuysNothingAndComesBackOnClose() {
+		openTrade(63);
+		minecraft.moveStack(40, 0);
 		click(0);
-		assertTrue(player.getInventory().items.get(0).isEmpty());
 		assertEquals(63, player.f_36096_.slots.get(0).m_7993_().m_41613_());
+		assertTrue(player.getInventory().items.stream().allMatch(ItemStack::isEmpty));
+		key((char) 256);
+		assertEquals(63, player.getInventory().items.get(0).m_41613_());
+		assertEquals(Items.EMERALD, player.getInventory().items.get(0).getItem());
 	}
 }

@@ -12,6 +12,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -91,6 +93,16 @@ public class Minecraft {
 	public void clickButton(int index) {
 		((Button) f_91080_.renderables.get(index)).onPress();
 		runAllTasks();
+	}
+
+	public void moveStack(int from, int to) {
+		onServer(player -> {
+			Slot source = player.f_36096_.slots.get(from), target = player.f_36096_.slots.get(to);
+			ItemStack stack = source.m_7993_();
+			source.m_5852_(target.m_7993_());
+			target.m_5852_(stack);
+			player.f_36096_.m_38946_();
+		});
 	}
 
 	public void onServer(Consumer<ServerPlayer> action) {

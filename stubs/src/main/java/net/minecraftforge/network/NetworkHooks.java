@@ -23,5 +23,6 @@ public class NetworkHooks {
 		Component title = provider.getDisplayName();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.execute(() -> MenuScreens.create(type, minecraft, id, title, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)));
+		menu.m_38946_();
 	}
 }

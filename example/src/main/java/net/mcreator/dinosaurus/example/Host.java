@@ -25,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -49,7 +50,7 @@ public class Host {
 		Host host = new Host(Minecraft.start(DinosaurusMod.class));
 		host.printRegistries();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		System.out.println("> commands: key <letter>, click <n>, screen, esc, use <item>, summon <entity>, attack <n>, interact <n>, slot <n> <item> <count>,"
+		System.out.println("> commands: key <letter>, click <n>, screen, esc, use <item>, summon <entity>, attack <n>, interact <n>, give <item> <count>, move <from> <to>,"
 				+ " effect <effect> <ticks> [amplifier], place <feature>, tick [n], status, quit");
 		for (String line = in.readLine(); line != null && !line.equals("quit"); line = in.readLine()) {
 			if (line.isBlank())
@@ -102,11 +103,11 @@ public class Host {
 			});
 			case "attack" -> minecraft.onServer(player -> player.attack(entities(player).get(Integer.parseInt(command[1]))));
 			case "interact" -> minecraft.onServer(player -> player.interactOn(entities(player).get(Integer.parseInt(command[1])), InteractionHand.MAIN_HAND));
-			case "slot" -> minecraft.onServer(player -> {
-				player.f_36096_.slots.get(Integer.parseInt(command[1]))
-						.m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(command[2])), Integer.parseInt(command[3])));
+			case "give" -> minecraft.onServer(player -> {
+				player.getInventory().add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(command[1])), Integer.parseInt(command[2])));
 				player.f_36096_.m_38946_();
 			});
+			case "move" -> minecraft.moveStack(Integer.parseInt(command[1]), Integer.parseInt(command[2]));
 			case "effect" -> minecraft.onServer(player -> player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(command[1])),
 					Integer.parseInt(command[2]), command.length > 3 ? Integer.parseInt(command[3]) : 0)));
 			case "place" -> minecraft.onServer(player -> place(ForgeRegistries.FEATURES.getValue(new ResourceLocation(command[1])), player));
@@ -140,6 +141,10 @@ public class Host {
 			buttons.get(i).render(button);
 			System.out.println("  button " + i + ": " + String.join(", ", button.drawn));
 		}
+		List<Slot> slots = minecraft.f_91074_.f_36096_.slots;
+		for (int i = 0; i < slots.size(); i++)
+			if (!slots.get(i).m_7993_().isEmpty())
+				System.out.println("  slot " + i + ": " + slots.get(i).m_7993_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(slots.get(i).m_7993_().getItem()));
 	}
 
 	private static List<Entity> entities(Player player) {

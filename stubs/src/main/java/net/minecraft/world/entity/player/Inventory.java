@@ -1,19 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public ItemStack offhand = ItemStack.f_41583_;
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
 	}
 
