@@ -142,9 +142,11 @@ public class Host {
 			System.out.println("  button " + i + ": " + String.join(", ", button.drawn));
 		}
 		List<Slot> slots = minecraft.f_91074_.f_36096_.slots;
-		for (int i = 0; i < slots.size(); i++)
-			if (!slots.get(i).m_7993_().isEmpty())
-				System.out.println("  slot " + i + ": " + slots.get(i).m_7993_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(slots.get(i).m_7993_().getItem()));
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack stack = slots.get(i).m_7993_();
+			if (!stack.isEmpty())
+				System.out.println("  slot " + i + ": " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.getItem()));
+		}
 	}
 
 	private static List<Entity> entities(Player player) {
