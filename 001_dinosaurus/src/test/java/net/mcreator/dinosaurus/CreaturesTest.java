@@ -85,6 +85,7 @@ class CreaturesTest extends ModTest {
 		tick(1);
 		assertEquals(1, events("explosion of 10.0"));
 		tick(199);
+		assertEquals(0, events("explosion of 10.0"));
 		assertFalse(meteor.isRemoved());
 		tick(1);
 		assertTrue(meteor.isRemoved());
@@ -99,6 +100,7 @@ class CreaturesTest extends ModTest {
 		assertEquals(64, entities(meteor).get(0).m_20186_());
 		tick(280);
 		assertEquals(8, entities(meteor).size());
+		assertTrue(entities(meteor).get(0).getDeltaMovement().f_82480_ < 0);
 	}
 
 	@Test

@@ -19,9 +19,10 @@ public class MeteorOnEntityTickUpdateProcedure {
                     1, 1, 0);
         }
 
-        entity.m_20256_(new Vec3(0, entity.m_20186_() - 5, 0));
-        DinosaurusMod.queueServerWork(40, () -> {
-            if (entity.m_20069_() || entity.m_20096_()) {
+        entity.m_20256_(new Vec3(0, -5, 0));
+        if ((entity.m_20069_() || entity.m_20096_()) && !entity.getPersistentData().m_128471_("Landed")) {
+            entity.getPersistentData().m_128379_("Landed", true);
+            DinosaurusMod.queueServerWork(40, () -> {
                 if (world instanceof Level _level) {
                 	 if (!_level.m_5776_()) {
                          _level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
@@ -31,7 +32,7 @@ public class MeteorOnEntityTickUpdateProcedure {
                     if (!entity.m_9236_().m_5776_())
                         entity.m_146870_();
                 });
-            }
-        });
+            });
+        }
     }
 }
