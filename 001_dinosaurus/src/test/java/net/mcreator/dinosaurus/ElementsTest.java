@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 class ElementsTest extends ModTest {
 	private static final int AIR = 0, EARTH = 1, FIRE = 2, WATER = 3;
@@ -68,6 +69,12 @@ class ElementsTest extends ModTest {
 		key('B');
 		assertEquals(List.of("Water Step", "Water Estuaries", "Water Lagoon", "Water Flood"), player.messages);
 		assertTrue(flag("Water Flood") && !flag("Water Lagoon") && !flag("WaterStep"));
+		chooseElement(FIRE);
+		key('C');
+		assertEquals(17, player.m_36324_().m_38702_());
+		chooseElement(EARTH);
+		key('V');
+		assertTrue(flag("EarthM") && !flag("EarthB") && !flag("EarthP"));
 	}
 
 	@Test
@@ -82,6 +89,7 @@ class ElementsTest extends ModTest {
 		chooseElement(FIRE);
 		key('B');
 		assertEquals(19, player.m_36324_().m_38702_());
+		assertTrue(flag("FireHeat") && !flag("FireBall"));
 		tick(60);
 		assertFalse(flag("FireHeat"));
 		assertTrue(player.messages.contains("Fire Heat Expired"));
@@ -177,7 +185,10 @@ class ElementsTest extends ModTest {
 		chooseElement(AIR);
 		key('X');
 		server(player -> player.attack(raptor));
-		tick(15);
+		tick(3);
+		Vec3 blade = entities(DinosaurusModEntities.DUMMY_AIR.get()).get(0).getDeltaMovement();
+		assertEquals(3, blade.f_82481_ / blade.f_82480_, 1e-9);
+		tick(12);
 		assertTrue(raptor.isRemoved());
 		assertEquals(5, events("particle dinosaurus:air_element"));
 		assertEquals(15, player.m_36324_().m_38702_());

@@ -86,21 +86,21 @@ public class AirBladeProcedure {
 								}
 							}.getArrow(projectileLevel, 15, 3, (byte) 1);
 							_entityToSpawn.m_6034_(x, y, z);
-							_entityToSpawn.m_6686_((x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 1.5),
-									(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-									(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 1.5), 7, 0);
+							_entityToSpawn.m_6686_((sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 3),
+									(1 + sourceentity.m_20154_().f_82480_ * 3),
+									(sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 3), 7, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.AIR_ELEMENT.get()),
-								(x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 1.5),
+								(x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 3),
 								(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-								(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 1.5), 40, 0.3, 0.1, 0.3, 0.1);
+								(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 3), 40, 0.3, 0.1, 0.3, 0.1);
 					{
-						Vec3 _center = new Vec3((x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 1.5),
+						Vec3 _center = new Vec3((x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 3),
 								(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-								(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 1.5));
+								(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 3));
 						List<Entity> _entfound = world
 								.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -129,21 +129,21 @@ public class AirBladeProcedure {
 										}
 									}.getArrow(projectileLevel, 15, 3, (byte) 1);
 									_entityToSpawn.m_6034_(x, y, z);
-									_entityToSpawn.m_6686_((x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 3),
-											(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-											(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 3), 7, 0);
+									_entityToSpawn.m_6686_((sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 1.5),
+											(1 + sourceentity.m_20154_().f_82480_ * 3),
+											(sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 1.5), 7, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.AIR_ELEMENT.get()),
-										(x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 3),
+										(x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 1.5),
 										(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-										(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 3), 40, 0.3, 0.1, 0.3, 0.1);
+										(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 1.5), 40, 0.3, 0.1, 0.3, 0.1);
 							{
-								Vec3 _center = new Vec3((x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 3),
+								Vec3 _center = new Vec3((x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 1.5),
 										(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-										(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 3));
+										(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 1.5));
 								List<Entity> _entfound = world
 										.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -172,9 +172,9 @@ public class AirBladeProcedure {
 												}
 											}.getArrow(projectileLevel, 15, 3, (byte) 1);
 											_entityToSpawn.m_6034_(x, y, z);
-											_entityToSpawn.m_6686_((x + sourceentity.m_20154_().f_82479_ * 3),
-													(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-													(z + sourceentity.m_20154_().f_82481_ * 3), 7, 0);
+											_entityToSpawn.m_6686_((sourceentity.m_20154_().f_82479_ * 3),
+													(1 + sourceentity.m_20154_().f_82480_ * 3),
+													(sourceentity.m_20154_().f_82481_ * 3), 7, 0);
 											projectileLevel.m_7967_(_entityToSpawn);
 										}
 									}
@@ -215,10 +215,10 @@ public class AirBladeProcedure {
 														}
 													}.getArrow(projectileLevel, 15, 3, (byte) 1);
 													_entityToSpawn.m_6034_(x, y, z);
-													_entityToSpawn.m_6686_((x + sourceentity.m_20154_().f_82479_ * 3
+													_entityToSpawn.m_6686_((sourceentity.m_20154_().f_82479_ * 3
 															- sourceentity.m_20154_().f_82481_ * 1.5),
-															(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-															(z + sourceentity.m_20154_().f_82481_ * 3
+															(1 + sourceentity.m_20154_().f_82480_ * 3),
+															(sourceentity.m_20154_().f_82481_ * 3
 																	+ sourceentity.m_20154_().f_82479_ * 1.5),
 															7, 0);
 													projectileLevel.m_7967_(_entityToSpawn);
@@ -270,10 +270,10 @@ public class AirBladeProcedure {
 																}
 															}.getArrow(projectileLevel, 15, 3, (byte) 1);
 															_entityToSpawn.m_6034_(x, y, z);
-															_entityToSpawn.m_6686_((x + sourceentity.m_20154_().f_82479_ * 3
+															_entityToSpawn.m_6686_((sourceentity.m_20154_().f_82479_ * 3
 																	- sourceentity.m_20154_().f_82481_ * 3),
-																	(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
-																	(z + sourceentity.m_20154_().f_82481_ * 3
+																	(1 + sourceentity.m_20154_().f_82480_ * 3),
+																	(sourceentity.m_20154_().f_82481_ * 3
 																			+ sourceentity.m_20154_().f_82479_ * 3),
 																	7, 0);
 															projectileLevel.m_7967_(_entityToSpawn);

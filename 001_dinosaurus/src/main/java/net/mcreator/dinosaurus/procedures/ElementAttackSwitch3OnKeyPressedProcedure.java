@@ -42,7 +42,7 @@ public class ElementAttackSwitch3OnKeyPressedProcedure {
                 if (!_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 240, 1));
             if (entity instanceof Player _player)
-                _player.m_36324_().m_38705_(3 - (entity instanceof Player _plr0 ? _plr0.m_36324_().m_38702_() : 0));
+                _player.m_36324_().m_38705_((entity instanceof Player _plr0 ? _plr0.m_36324_().m_38702_() : 0) - 3);
         }
         if (entity.getPersistentData().m_128471_("ElementAir")) {
             entity.getPersistentData().m_128379_("AirUp", false);

@@ -22,6 +22,7 @@ public class ElementSwitch4OnKeyPressedProcedure {
 			entity.getPersistentData().m_128379_("WildFire", false);
 			entity.getPersistentData().m_128379_("FireImmune", false);
 			entity.getPersistentData().m_128379_("FireBall", true);
+			entity.getPersistentData().m_128379_("FireHeat", false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Fire Breath Ultra"), (true));
 		}
@@ -41,10 +42,10 @@ public class ElementSwitch4OnKeyPressedProcedure {
 			entity.getPersistentData().m_128379_("EarthTank", false);
 			entity.getPersistentData().m_128379_("EarthQ", false);
 			entity.getPersistentData().m_128379_("EarthB", false);
-			entity.getPersistentData().m_128379_("EarthB", true);
+			entity.getPersistentData().m_128379_("EarthM", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Earth Mole"), (true));
-			entity.getPersistentData().m_128379_("EarthP", true);
+			entity.getPersistentData().m_128379_("EarthP", false);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class ElementSwitch5OnKeyPressedProcedure {
 			entity.getPersistentData().m_128379_("FireBreath", false);
 			entity.getPersistentData().m_128379_("WildFire", false);
 			entity.getPersistentData().m_128379_("FireImmune", false);
-			entity.getPersistentData().m_128379_("FireBall", true);
+			entity.getPersistentData().m_128379_("FireBall", false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Fire Heat"), (true));
 			entity.getPersistentData().m_128379_("FireHeat", true);

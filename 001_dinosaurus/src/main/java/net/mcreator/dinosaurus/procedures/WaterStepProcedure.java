@@ -203,6 +203,7 @@ public class WaterStepProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 				_entityToSpawn.m_6034_(x, (y + 1), z);
+				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 				_level.m_7967_(_entityToSpawn);
 			}
@@ -217,6 +218,7 @@ public class WaterStepProcedure {
 					}
 				}.getFireball(_level, 1, 0, 1);
 				_entityToSpawn.m_6034_(x, (y + 1), z);
+				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 				_level.m_7967_(_entityToSpawn);
 			}
@@ -231,6 +233,7 @@ public class WaterStepProcedure {
 					}
 				}.getFireball(_level, -1, 0, -1);
 				_entityToSpawn.m_6034_(x, (y + 1), z);
+				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 				_level.m_7967_(_entityToSpawn);
 			}
@@ -247,6 +250,7 @@ public class WaterStepProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 					_entityToSpawn.m_6034_(x, (y + 1), z);
+					_entityToSpawn.m_5602_(entity);
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -261,6 +265,7 @@ public class WaterStepProcedure {
 						}
 					}.getFireball(_level, 1, 0, 1);
 					_entityToSpawn.m_6034_(x, (y + 1), z);
+					_entityToSpawn.m_5602_(entity);
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -275,6 +280,7 @@ public class WaterStepProcedure {
 						}
 					}.getFireball(_level, -1, 0, -1);
 					_entityToSpawn.m_6034_(x, (y + 1), z);
+					_entityToSpawn.m_5602_(entity);
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -303,6 +309,7 @@ public class WaterStepProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 						_entityToSpawn.m_6034_(x, (y + 1), z);
+						_entityToSpawn.m_5602_(entity);
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -317,6 +324,7 @@ public class WaterStepProcedure {
 							}
 						}.getFireball(_level, 1, 0, 1);
 						_entityToSpawn.m_6034_(x, (y + 1), z);
+						_entityToSpawn.m_5602_(entity);
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 						_level.m_7967_(_entityToSpawn);
 					}
@@ -331,6 +339,7 @@ public class WaterStepProcedure {
 							}
 						}.getFireball(_level, -1, 0, -1);
 						_entityToSpawn.m_6034_(x, (y + 1), z);
+						_entityToSpawn.m_5602_(entity);
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 3, (1 + entity.m_20154_().f_82480_ * 3), entity.m_20154_().f_82481_ * 3, 8, 0f);
 						_level.m_7967_(_entityToSpawn);
 					}

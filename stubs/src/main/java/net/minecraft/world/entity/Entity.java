@@ -34,6 +34,7 @@ public class Entity {
 	private float maxUpStep = 0.6f;
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 	private final List<ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -169,7 +170,17 @@ public class Entity {
 		return InteractionResult.PASS;
 	}
 
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())

@@ -37,6 +37,10 @@ public abstract class AbstractContainerMenu {
 		});
 	}
 
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
 	public void removed(Player player) {
 	}
 }
