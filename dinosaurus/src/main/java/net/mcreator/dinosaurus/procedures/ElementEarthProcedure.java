@@ -53,9 +53,9 @@ public class ElementEarthProcedure {
 			entity.getPersistentData().m_128379_("ElementWater", false);
 			entity.getPersistentData().m_128379_("ElementAir", false);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2147483647, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2147483647, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Integer.MAX_VALUE, 0));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(DinosaurusModMobEffects.EFFECT_ELEPHANT.get());
 			if (entity instanceof LivingEntity _entity)

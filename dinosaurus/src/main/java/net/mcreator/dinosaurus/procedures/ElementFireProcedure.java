@@ -53,7 +53,7 @@ public class ElementFireProcedure {
 			entity.getPersistentData().m_128379_("ElementWater", false);
 			entity.getPersistentData().m_128379_("ElementAir", false);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(DinosaurusModMobEffects.EFFECT_ELEPHANT.get());
 			if (entity instanceof LivingEntity _entity)
