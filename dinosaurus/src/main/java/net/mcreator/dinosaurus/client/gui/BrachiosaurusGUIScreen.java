@@ -40,7 +40,6 @@ public class BrachiosaurusGUIScreen extends AbstractContainerScreen<Brachiosauru
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// Model preview that turns to follow the mouse
 		if (BrachiosaurusModelProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -63, this.f_97736_ + 91, 8, (float) (0.0F + Math.atan((this.f_97735_ + -63 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 41 - mouseY) / 40.0),
 					livingEntity);

@@ -38,7 +38,6 @@ public class DilophosaurusGUIScreen extends AbstractContainerScreen<Dilophosauru
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// Model preview that turns to follow the mouse
 		if (DilophosaurusModelProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -63, this.f_97736_ + 109, 25, (float) (0.0F + Math.atan((this.f_97735_ + -63 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 59 - mouseY) / 40.0),
 					livingEntity);

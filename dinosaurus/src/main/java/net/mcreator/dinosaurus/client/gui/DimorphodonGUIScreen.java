@@ -40,12 +40,10 @@ public class DimorphodonGUIScreen extends AbstractContainerScreen<DimorphodonGUI
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// start of dinosaur preview rendering
 		if (DimorphodonModelProcedure.execute(world)instanceof LivingEntity _ent) {
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 72, this.f_97736_ + 109, 30, 0.0F + (float) Math.atan((this.f_97735_ - 72 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 59 - mouseY) / 40.0),
 					_ent);
 		}
-		// end of dinosaur preview rendering
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

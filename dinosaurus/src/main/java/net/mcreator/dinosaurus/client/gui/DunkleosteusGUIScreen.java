@@ -40,11 +40,9 @@ public class DunkleosteusGUIScreen extends AbstractContainerScreen<DunkleosteusG
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// start of dinosaur preview rendering
 		if (DunkleosteusModelProcedure.execute(world)instanceof LivingEntity _ent) {
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 54, this.f_97736_ + 118, 34, 0.0F + (float) Math.atan((this.f_97735_ - 54 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _ent);
 		}
-		// end of dinosaur preview rendering
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
