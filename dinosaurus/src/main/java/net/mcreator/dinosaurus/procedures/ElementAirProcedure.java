@@ -4,7 +4,6 @@ import net.mcreator.dinosaurus.DinosaurusMod;
 import net.mcreator.dinosaurus.init.DinosaurusModMobEffects;
 import net.mcreator.dinosaurus.network.DinosaurusModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,29 +46,29 @@ public class ElementAirProcedure {
                 if (!_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1));
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_ELEPHANT.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_ELEPHANT.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_FISH.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_FISH.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_FLYING_LIZARD.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_FLYING_LIZARD.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_FLYING_REPTILE.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_FLYING_REPTILE.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_LEPTOMERYX.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_LEPTOMERYX.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_NOCTURNAL.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_NOCTURNAL.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_PRIMAL_VISION.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_PRIMAL_VISION.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_PROCOPTODON.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_PROCOPTODON.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_STEPPE_BISON.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_STEPPE_BISON.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_TURTLE.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_TURTLE.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_ULTRA_HEALING.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_ULTRA_HEALING.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) DinosaurusModMobEffects.EFFECT_VIPER.get());
+                _entity.m_21195_(DinosaurusModMobEffects.EFFECT_VIPER.get());
         });
     }
 }
