@@ -13,6 +13,7 @@ import net.mcreator.dinosaurus.init.DinosaurusModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import org.lwjgl.glfw.GLFW;
 
 class DinoExpertTest extends ModTest {
 	private void openTrade(int... emeralds) {
@@ -43,7 +44,7 @@ class DinoExpertTest extends ModTest {
 		click(0);
 		assertEquals(63, player.f_36096_.slots.get(0).m_7993_().m_41613_());
 		assertTrue(player.getInventory().items.stream().allMatch(ItemStack::isEmpty));
-		key((char) 256);
+		key((char) GLFW.GLFW_KEY_ESCAPE);
 		assertEquals(63, player.getInventory().items.get(0).m_41613_());
 		assertEquals(Items.EMERALD, player.getInventory().items.get(0).getItem());
 	}

@@ -25,6 +25,7 @@ import net.mcreator.dinosaurus.client.gui.ViperScreen;
 import net.mcreator.dinosaurus.init.DinosaurusModMobEffects;
 import net.mcreator.dinosaurus.world.inventory.HunterSkillsMenu;
 import net.minecraft.world.effect.MobEffects;
+import org.lwjgl.glfw.GLFW;
 
 class HunterSkillsTest extends ModTest {
 	private static final int BISON = 0, ELEPHANT = 1, FLYING_REPTILE = 4, LEPTOMERYX = 5, TURTLE = 9, VIPER = 11;
@@ -35,7 +36,7 @@ class HunterSkillsTest extends ModTest {
 		click(skill);
 		click(LEARN);
 		click(SELECT);
-		key((char) 256);
+		key((char) GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 
 abstract class ModTest {
 	protected final Minecraft minecraft = Minecraft.start(DinosaurusMod.class);
@@ -55,7 +56,7 @@ abstract class ModTest {
 		key('P');
 		click(button);
 		tick(5);
-		key((char) 256);
+		key((char) GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	protected <T extends Entity> T summon(EntityType<T> type) {

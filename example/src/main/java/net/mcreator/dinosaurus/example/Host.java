@@ -34,6 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The host's part: boots the stand-in with the dinosaurus mod, makes a world with one player and reads commands, one a line,
@@ -90,7 +91,7 @@ public class Host {
 		switch (command[0]) {
 			case "key" -> minecraft.pressKey(Character.toUpperCase(command[1].charAt(0)));
 			case "click" -> minecraft.clickButton(Integer.parseInt(command[1]));
-			case "esc" -> minecraft.pressKey(256);
+			case "esc" -> minecraft.pressKey(GLFW.GLFW_KEY_ESCAPE);
 			case "screen" -> printScreen();
 			case "use" -> minecraft.onServer(player -> {
 				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(command[1]))));
