@@ -38,11 +38,8 @@ public class MosasaurusGUIScreen extends AbstractContainerScreen<MosasaurusGUIMe
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		{
-			Object _etmp = MosasaurusModelProcedure.execute(world);
-			if (_etmp instanceof LivingEntity _ent)
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 131 - 176, f_97736_ + 84 + 34, 15, 0.0F + (float) Math.atan((f_97735_ + 131 - 176 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 68 - mouseY) / 40.0), _ent);
-		}
+		if (MosasaurusModelProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 131 - 176, f_97736_ + 84 + 34, 15, 0.0F + (float) Math.atan((f_97735_ + 131 - 176 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 68 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -40,11 +40,8 @@ public class PlesiosaurusGUIScreen extends AbstractContainerScreen<PlesiosaurusG
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		{
-			Object _etmp = PlesiosaurusModelProcedure.execute(world);
-			if (_etmp instanceof LivingEntity _ent)
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 131 - 176, f_97736_ + 75 + 34, 16, 0.0F + (float) Math.atan((f_97735_ + 131 - 176 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 59 - mouseY) / 40.0), _ent);
-		}
+		if (PlesiosaurusModelProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 131 - 176, f_97736_ + 75 + 34, 16, 0.0F + (float) Math.atan((f_97735_ + 131 - 176 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 59 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
