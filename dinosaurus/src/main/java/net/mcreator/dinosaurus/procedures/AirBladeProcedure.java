@@ -10,7 +10,6 @@ import net.mcreator.dinosaurus.entity.DummyAirEntity;
 import net.mcreator.dinosaurus.init.DinosaurusModEntities;
 import net.mcreator.dinosaurus.init.DinosaurusModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -93,7 +92,7 @@ public class AirBladeProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.AIR_ELEMENT.get()),
+						_level.m_8767_(DinosaurusModParticleTypes.AIR_ELEMENT.get(),
 								(x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 3),
 								(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
 								(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 3), 40, 0.3, 0.1, 0.3, 0.1);
@@ -136,7 +135,7 @@ public class AirBladeProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.AIR_ELEMENT.get()),
+								_level.m_8767_(DinosaurusModParticleTypes.AIR_ELEMENT.get(),
 										(x + sourceentity.m_20154_().f_82479_ * 3 + sourceentity.m_20154_().f_82481_ * 1.5),
 										(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
 										(z + sourceentity.m_20154_().f_82481_ * 3 - sourceentity.m_20154_().f_82479_ * 1.5), 40, 0.3, 0.1, 0.3, 0.1);
@@ -179,7 +178,7 @@ public class AirBladeProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.AIR_ELEMENT.get()),
+										_level.m_8767_(DinosaurusModParticleTypes.AIR_ELEMENT.get(),
 												(x + sourceentity.m_20154_().f_82479_ * 3),
 												(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
 												(z + sourceentity.m_20154_().f_82481_ * 3), 40, 0.3, 0.1, 0.3, 0.1);
@@ -225,7 +224,7 @@ public class AirBladeProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.AIR_ELEMENT.get()),
+												_level.m_8767_(DinosaurusModParticleTypes.AIR_ELEMENT.get(),
 														(x + sourceentity.m_20154_().f_82479_ * 3
 																- sourceentity.m_20154_().f_82481_ * 1.5),
 														(y + 1 + sourceentity.m_20154_().f_82480_ * 3),
@@ -280,7 +279,7 @@ public class AirBladeProcedure {
 														}
 													}
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.AIR_ELEMENT.get()),
+														_level.m_8767_(DinosaurusModParticleTypes.AIR_ELEMENT.get(),
 																(x + sourceentity.m_20154_().f_82479_ * 3
 																		- sourceentity.m_20154_().f_82481_ * 3),
 																(y + 1 + sourceentity.m_20154_().f_82480_ * 3),

@@ -2,7 +2,6 @@ package net.mcreator.dinosaurus.procedures;
 
 import net.mcreator.dinosaurus.init.DinosaurusModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -18,7 +17,7 @@ public class MosasaurusOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         if (world instanceof ServerLevel _level) {
-            _level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.ELECTRICITY.get()), x, y, z, 30,
+            _level.m_8767_(DinosaurusModParticleTypes.ELECTRICITY.get(), x, y, z, 30,
                     3, 1, 3, 0);
         }
 

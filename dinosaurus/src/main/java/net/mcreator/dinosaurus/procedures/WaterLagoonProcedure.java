@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.mcreator.dinosaurus.DinosaurusMod;
 import net.mcreator.dinosaurus.init.DinosaurusModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -62,7 +61,7 @@ public class WaterLagoonProcedure {
 			// Five waves sweep across the front of the attacker, 3 ticks apart
 			DinosaurusMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.WATER_ELEMENT.get()),
+					_level.m_8767_(DinosaurusModParticleTypes.WATER_ELEMENT.get(),
 							x + 3 * sourceentity.m_20154_().f_82479_ + 1.5 * sourceentity.m_20154_().f_82481_, y + 1 + 3 * sourceentity.m_20154_().f_82480_,
 							z + 3 * sourceentity.m_20154_().f_82481_ - 1.5 * sourceentity.m_20154_().f_82479_, 40, 0.3, 0.1, 0.3, 0.1);
 				Vec3 _center = new Vec3(x + 3 * sourceentity.m_20154_().f_82479_ + 1.5 * sourceentity.m_20154_().f_82481_,
@@ -79,7 +78,7 @@ public class WaterLagoonProcedure {
 				}
 				DinosaurusMod.queueServerWork(3, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.WATER_ELEMENT.get()),
+						_level.m_8767_(DinosaurusModParticleTypes.WATER_ELEMENT.get(),
 								x + 3 * sourceentity.m_20154_().f_82479_ + 3 * sourceentity.m_20154_().f_82481_, y + 1 + 3 * sourceentity.m_20154_().f_82480_,
 								z + 3 * sourceentity.m_20154_().f_82481_ - 3 * sourceentity.m_20154_().f_82479_, 40, 0.3, 0.1, 0.3, 0.1);
 					Vec3 _center1 = new Vec3(x + 3 * sourceentity.m_20154_().f_82479_ + 3 * sourceentity.m_20154_().f_82481_,
@@ -96,7 +95,7 @@ public class WaterLagoonProcedure {
 					}
 					DinosaurusMod.queueServerWork(3, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.WATER_ELEMENT.get()),
+							_level.m_8767_(DinosaurusModParticleTypes.WATER_ELEMENT.get(),
 									x + 3 * sourceentity.m_20154_().f_82479_, y + 1 + 3 * sourceentity.m_20154_().f_82480_,
 									z + 3 * sourceentity.m_20154_().f_82481_, 40, 0.3, 0.1, 0.3, 0.1);
 						Vec3 _center2 = new Vec3(x + 3 * sourceentity.m_20154_().f_82479_, y + 1 + 3 * sourceentity.m_20154_().f_82480_,
@@ -113,7 +112,7 @@ public class WaterLagoonProcedure {
 						}
 						DinosaurusMod.queueServerWork(3, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.WATER_ELEMENT.get()),
+								_level.m_8767_(DinosaurusModParticleTypes.WATER_ELEMENT.get(),
 										x + 3 * sourceentity.m_20154_().f_82479_ - 1.5 * sourceentity.m_20154_().f_82481_,
 										y + 1 + 3 * sourceentity.m_20154_().f_82480_,
 										z + 3 * sourceentity.m_20154_().f_82481_ + 1.5 * sourceentity.m_20154_().f_82479_, 40, 0.3, 0.1, 0.3, 0.1);
@@ -134,7 +133,7 @@ public class WaterLagoonProcedure {
 							}
 							DinosaurusMod.queueServerWork(3, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.WATER_ELEMENT.get()),
+									_level.m_8767_(DinosaurusModParticleTypes.WATER_ELEMENT.get(),
 											x + 3 * sourceentity.m_20154_().f_82479_ - 3 * sourceentity.m_20154_().f_82481_,
 											y + 1 + 3 * sourceentity.m_20154_().f_82480_,
 											z + 3 * sourceentity.m_20154_().f_82481_ + 3 * sourceentity.m_20154_().f_82479_, 40, 0.3, 0.1, 0.3, 0.1);

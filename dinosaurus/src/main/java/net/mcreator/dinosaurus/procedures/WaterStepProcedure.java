@@ -6,7 +6,6 @@ import net.mcreator.dinosaurus.init.DinosaurusModEntities;
 import net.mcreator.dinosaurus.init.DinosaurusModParticleTypes;
 import net.mcreator.dinosaurus.network.DinosaurusModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -39,7 +38,7 @@ public class WaterStepProcedure {
 					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 0.5));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DinosaurusModParticleTypes.WATER_ELEMENT.get()), x, y, z, 40, 1, 1, 1, 0);
+				_level.m_8767_(DinosaurusModParticleTypes.WATER_ELEMENT.get(), x, y, z, 40, 1, 1, 1, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
