@@ -55,7 +55,7 @@ public class WaterStepProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (int) 1);
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -70,7 +70,7 @@ public class WaterStepProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DummywaterEntity((EntityType<? extends DummywaterEntity>) DinosaurusModEntities.DUMMYWATER.get(), level);
+						AbstractArrow entityToSpawn = new DummywaterEntity(DinosaurusModEntities.DUMMYWATER.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
@@ -96,7 +96,7 @@ public class WaterStepProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new DummywaterEntity((EntityType<? extends DummywaterEntity>) DinosaurusModEntities.DUMMYWATER.get(), level);
+							AbstractArrow entityToSpawn = new DummywaterEntity(DinosaurusModEntities.DUMMYWATER.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -123,7 +123,7 @@ public class WaterStepProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new DummywaterEntity((EntityType<? extends DummywaterEntity>) DinosaurusModEntities.DUMMYWATER.get(), level);
+								AbstractArrow entityToSpawn = new DummywaterEntity(DinosaurusModEntities.DUMMYWATER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -173,7 +173,7 @@ public class WaterStepProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (int) 1);
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			}
 		}
 		if (entity.getPersistentData().m_128471_("ElementFire") && entity.getPersistentData().m_128471_("WildFire")
@@ -181,7 +181,7 @@ public class WaterStepProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (int) 1);
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("dinosaurus", "wildfire"));
@@ -197,7 +197,7 @@ public class WaterStepProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - (int) 4);
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4);
 			}
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
