@@ -32,11 +32,8 @@ public class WaterStepProcedure {
 		if (entity.getPersistentData().m_128471_("ElementWater") && entity.getPersistentData().m_128471_("WaterStep")
 				&& entity.getCapability(DinosaurusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DinosaurusModVariables.PlayerVariables()).W) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_49990_.m_49966_(), 3);
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 0.5));
-			}
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 0.5));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(DinosaurusModParticleTypes.WATER_ELEMENT.get(), x, y, z, 40, 1, 1, 1, 0);
 			if (world instanceof Level _level) {
@@ -52,11 +49,8 @@ public class WaterStepProcedure {
 		}
 		if (entity.getPersistentData().m_128471_("ElementWater") && entity.getPersistentData().m_128471_("Water Estuaries")
 				&& entity.getCapability(DinosaurusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DinosaurusModVariables.PlayerVariables()).W) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -170,19 +164,13 @@ public class WaterStepProcedure {
 					FireBreathProcedure.execute(world, x, y, z, entity);
 				});
 			});
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 		}
 		if (entity.getPersistentData().m_128471_("ElementFire") && entity.getPersistentData().m_128471_("WildFire")
 				&& entity.getCapability(DinosaurusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DinosaurusModVariables.PlayerVariables()).F) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			if (world instanceof ServerLevel _serverLevel) {
 				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("dinosaurus", "wildfire"));
 				if (template != null) {
@@ -194,11 +182,8 @@ public class WaterStepProcedure {
 		}
 		if (entity.getPersistentData().m_128471_("ElementFire") && entity.getPersistentData().m_128471_("FireBall")
 				&& entity.getCapability(DinosaurusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DinosaurusModVariables.PlayerVariables()).F) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4);
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 				_entityToSpawn.m_6034_(x, (y + 1), z);
