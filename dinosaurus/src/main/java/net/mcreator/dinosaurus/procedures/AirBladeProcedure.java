@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -67,7 +66,7 @@ public class AirBladeProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5));
+				_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5);
 			// Five air blades sweep across in front of the attacker, three ticks apart
 			{
 				DinosaurusMod.queueServerWork(3, () -> {
@@ -75,7 +74,7 @@ public class AirBladeProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new DummyAirEntity((EntityType) DinosaurusModEntities.DUMMY_AIR.get(),
+									AbstractArrow entityToSpawn = new DummyAirEntity(DinosaurusModEntities.DUMMY_AIR.get(),
 											level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -118,7 +117,7 @@ public class AirBladeProcedure {
 								if (world instanceof ServerLevel projectileLevel) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new DummyAirEntity((EntityType) DinosaurusModEntities.DUMMY_AIR.get(),
+											AbstractArrow entityToSpawn = new DummyAirEntity(DinosaurusModEntities.DUMMY_AIR.get(),
 													level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
@@ -162,7 +161,7 @@ public class AirBladeProcedure {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 													AbstractArrow entityToSpawn = new DummyAirEntity(
-															(EntityType) DinosaurusModEntities.DUMMY_AIR.get(), level);
+															DinosaurusModEntities.DUMMY_AIR.get(), level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
@@ -204,7 +203,7 @@ public class AirBladeProcedure {
 												if (world instanceof ServerLevel projectileLevel) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-															AbstractArrow entityToSpawn = new DummyAirEntity((EntityType) DinosaurusModEntities.DUMMY_AIR.get(),
+															AbstractArrow entityToSpawn = new DummyAirEntity(DinosaurusModEntities.DUMMY_AIR.get(),
 																	level);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
@@ -259,7 +258,7 @@ public class AirBladeProcedure {
 																public Projectile getArrow(Level level, float damage, int knockback,
 																		byte piercing) {
 																	AbstractArrow entityToSpawn = new DummyAirEntity(
-																			(EntityType) DinosaurusModEntities.DUMMY_AIR.get(),
+																			DinosaurusModEntities.DUMMY_AIR.get(),
 																			level);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
