@@ -138,9 +138,9 @@ public class Host {
 		graphics.drawn.forEach(line -> System.out.println("  " + line));
 		List<AbstractWidget> buttons = minecraft.f_91080_.renderables;
 		for (int i = 0; i < buttons.size(); i++) {
-			GuiGraphics button = new GuiGraphics();
-			buttons.get(i).render(button);
-			System.out.println("  button " + i + ": " + String.join(", ", button.drawn));
+			GuiGraphics buttonGraphics = new GuiGraphics();
+			buttons.get(i).render(buttonGraphics);
+			System.out.println("  button " + i + ": " + String.join(", ", buttonGraphics.drawn));
 		}
 		List<Slot> slots = minecraft.f_91074_.f_36096_.slots;
 		for (int i = 0; i < slots.size(); i++) {
