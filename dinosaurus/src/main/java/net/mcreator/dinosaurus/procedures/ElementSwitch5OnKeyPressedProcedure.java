@@ -29,7 +29,6 @@ public class ElementSwitch5OnKeyPressedProcedure {
 			entity.getPersistentData().m_128379_("FireHeat", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Fire Heat Will Expire in 3 Seconds"), (false));
-			// Fire Heat ends after 60 ticks
 			DinosaurusMod.queueServerWork(60, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Fire Heat Expired"), (false));
