@@ -18,7 +18,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -37,7 +37,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(0);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -48,7 +48,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -67,7 +67,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(1);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -78,7 +78,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -97,7 +97,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(2);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -108,7 +108,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -127,7 +127,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(3);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -138,7 +138,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -157,7 +157,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(4);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -168,7 +168,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -187,7 +187,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(5);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -198,7 +198,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -217,7 +217,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(6);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -228,7 +228,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -247,7 +247,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(7);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -258,7 +258,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -277,7 +277,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(8);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -288,7 +288,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -307,7 +307,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(9);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -318,7 +318,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -337,7 +337,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(10);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -348,7 +348,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -367,7 +367,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(11);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
@@ -378,7 +378,7 @@ public class DinoExpertButtonProcedure {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					ItemStack _stktoremove = ((Supplier<ItemStack>) (() -> {
-						if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+						if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 							Slot sl = (Slot) slts.get(sltid);
 							return sl.m_7993_();
 						}
@@ -397,7 +397,7 @@ public class DinoExpertButtonProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				if (_plr.f_36096_ instanceof Supplier if0 && if0.get() instanceof Map<?, ?> slts) {
+				if (_plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slts) {
 					Slot sl = (Slot) slts.get(12);
 					sl.m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
