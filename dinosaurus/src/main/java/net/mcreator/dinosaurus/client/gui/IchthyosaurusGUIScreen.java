@@ -38,9 +38,9 @@ public class IchthyosaurusGUIScreen extends AbstractContainerScreen<Ichthyosauru
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		if (IchthyosaurusModelProcedure.execute(world) instanceof LivingEntity animatable)
+		if (IchthyosaurusModelProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 54, this.f_97736_ + 109, 30, 0 + (float) Math.atan((this.f_97735_ - 54 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 59 - mouseY) / 40.0),
-					animatable);
+					livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

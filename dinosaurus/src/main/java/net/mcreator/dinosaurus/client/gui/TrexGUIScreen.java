@@ -38,8 +38,8 @@ public class TrexGUIScreen extends AbstractContainerScreen<TrexGUIMenu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		if (TrexModelProcedure.execute(world) instanceof LivingEntity entityTarget)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 63, this.f_97736_ + 100, 8, 0 + (float) Math.atan((f_97735_ - 63 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 50 - mouseY) / 40.0), entityTarget);
+		if (TrexModelProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 63, this.f_97736_ + 100, 8, 0 + (float) Math.atan((f_97735_ - 63 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 50 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -40,8 +40,8 @@ public class TriceratopsGUIScreen extends AbstractContainerScreen<TriceratopsGUI
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		if (TriceratopsModelProcedure.execute(world) instanceof LivingEntity entityTarget)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 63, this.f_97736_ + 109, 15, 0 + (float) Math.atan((f_97735_ - 63 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 59 - mouseY) / 40.0), entityTarget);
+		if (TriceratopsModelProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 63, this.f_97736_ + 109, 15, 0 + (float) Math.atan((f_97735_ - 63 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 59 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
