@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, named as the mod's skill pages name them (the two no page names keep their field names).
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives (the two whose effect the mod never names keep their field names).
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
